@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sound sources.
+package net.minecraft.sounds;
+
+public enum SoundSource { AMBIENT }
