@@ -1,4 +1,4 @@
-// Does Forge's part: loads the mod, opens a world with a player per name and ticks its server.
+// Does Forge's part: loads the mod, opens a world with players and ticks its server.
 import java.util.ArrayList;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
@@ -10,14 +10,14 @@ import net.selvomex.mocavesounds.MoCaveSounds;
 
 public class RunMoCaveSounds {
     static Minecraft.IntegratedServer open(String... names) {
-        IEventBus bus = new IEventBus();
+        var bus = new IEventBus();
         new MoCaveSounds(new FMLJavaModLoadingContext(bus));
         bus.post(new FMLCommonSetupEvent());
         return Minecraft.server = new Minecraft.IntegratedServer(Stream.of(names).map(name -> new ServerPlayer(name, new ArrayList<>())).toList());
     }
 
     public static void main(String[] names) throws InterruptedException {
-        Minecraft.IntegratedServer server = open(names);
+        var server = open(names);
         while (true) {
             server.tick();
             Thread.sleep(50);

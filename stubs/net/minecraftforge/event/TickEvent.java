@@ -6,9 +6,6 @@ public class TickEvent {
 
     public static class ServerTickEvent {
         public final Phase phase;
-
-        public ServerTickEvent(Phase phase) {
-            this.phase = phase;
-        }
+        public ServerTickEvent(Phase phase) { this.phase = phase; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, who keeps the sounds heard.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import java.util.List;

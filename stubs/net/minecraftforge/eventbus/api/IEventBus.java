@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: post hands events to every listener; register takes nothing.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
@@ -7,14 +7,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-    public <T> void addListener(Consumer<T> listener) {
-        listeners.add((Consumer<Object>) listener);
-    }
-
+    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
     public void register(Object target) {}
-
-    public void post(Object event) {
-        listeners.forEach(listener -> listener.accept(event));
-    }
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
-public class ModConfig {
-    public enum Type { CLIENT }
-}
+public class ModConfig { public enum Type { CLIENT } }
