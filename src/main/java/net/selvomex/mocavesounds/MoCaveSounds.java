@@ -3,7 +3,6 @@ package net.selvomex.mocavesounds;
 import com.mojang.logging.LogUtils;
 
 import java.util.List;
-import java.util.Random;
 
 import net.selvomex.mocavesounds.config.MoCaveSoundsConfig;
 import net.minecraft.client.Minecraft;
@@ -30,7 +29,6 @@ import org.slf4j.Logger;
 public class MoCaveSounds {
     public static final String MOD_ID = "mocavesounds";
     private static final Logger LOGGER = LogUtils.getLogger();
-    private static final Random random = new Random();
     private long lastSoundTime = 0;
 
     // Constructor where we set up event listeners
