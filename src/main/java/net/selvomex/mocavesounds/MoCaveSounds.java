@@ -67,14 +67,14 @@ public class MoCaveSounds {
 
         // Check if the configured interval has passed since the last sound was played
         if (currentTime - lastSoundTime >= interval) {
-            playRandomSoundToAllPlayers();  // Play the sound to all players
+            playCaveSoundToAllPlayers();  // Play the sound to all players
             lastSoundTime = currentTime;  // Update the last sound time
             LOGGER.info("Played sound after {} milliseconds interval", interval);
         }
     }
 
     // Logic to play the cave ambient sound for all players of the integrated server
-    private void playRandomSoundToAllPlayers() {
+    private void playCaveSoundToAllPlayers() {
         if (Minecraft.m_91087_().m_91092_() != null) {
             List<ServerPlayer> players = Minecraft.m_91087_().m_91092_().m_6846_().m_11314_();
 
