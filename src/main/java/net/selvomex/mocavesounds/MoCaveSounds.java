@@ -25,7 +25,7 @@ import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.slf4j.Logger;
 
-@Mod("mocavesounds")
+@Mod(MoCaveSounds.MOD_ID)
 public class MoCaveSounds {
     public static final String MOD_ID = "mocavesounds";
     private static final Logger LOGGER = LogUtils.getLogger();
